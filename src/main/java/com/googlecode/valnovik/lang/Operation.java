@@ -1,0 +1,5 @@
+package com.googlecode.valnovik.lang;
+
+public abstract class Operation {
+    public abstract Operation exec(Prolog engine);
+}

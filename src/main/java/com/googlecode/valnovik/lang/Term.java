@@ -1,0 +1,7 @@
+package com.googlecode.valnovik.lang;
+
+public abstract class Term {
+    public Term dereference() {
+	return this;
+    }
+}
